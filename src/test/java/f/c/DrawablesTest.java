@@ -19,8 +19,8 @@ public class DrawablesTest {
 
     /**
      * The class comment's rule, over every field: each id is above the one declared before it, so
-     * none is out of order and no two are equal. The JVM lists the fields in the order that the
-     * class file holds them, which is the order of the source.
+     * none is out of order and no two are equal. It takes the fields in the order that
+     * getDeclaredFields gives them: the source order on HotSpot, though Java does not promise it.
      */
     @Test
     public void idsRiseWithTheFieldOrder() throws IllegalAccessException {
